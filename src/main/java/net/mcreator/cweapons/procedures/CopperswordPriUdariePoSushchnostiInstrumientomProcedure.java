@@ -1,0 +1,17 @@
+package net.mcreator.cweapons.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * A single slowdown call on hit.
+ */
+public class CopperswordPriUdariePoSushchnostiInstrumientomProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// One call, so horizontal speed drops to a quarter.
+		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+	}
+}
