@@ -1,0 +1,10 @@
+package net.mcreator.cweapons.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Electriclamp2Block extends Block {
+	public Electriclamp2Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(0.3f, 0.3f).m_60953_(s -> 15));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.cweapons.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Energyore2Block extends Block {
+	public Energyore2Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(4f, 4f));
+	}
+}

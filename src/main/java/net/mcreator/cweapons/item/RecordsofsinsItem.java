@@ -1,0 +1,9 @@
+package net.mcreator.cweapons.item;
+
+import net.minecraft.world.item.Item;
+
+public class RecordsofsinsItem extends Item {
+	public RecordsofsinsItem() {
+		super(new Item.Properties());
+	}
+}

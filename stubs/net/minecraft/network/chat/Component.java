@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: no language is loaded, so a text reads as its key.
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String key;
+
+	private Component(String key) { this.key = key; }
+	public static Component m_237115_(String key) { return new Component(key); }
+	public String getString() { return key; }
+}

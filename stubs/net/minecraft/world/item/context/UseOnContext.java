@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class UseOnContext {
+	private final Player player;
+	private final BlockPos pos;
+
+	public UseOnContext(Player player, InteractionHand hand, BlockPos pos) {
+		this.player = player;
+		this.pos = pos;
+	}
+
+	public Level m_43725_() { return player.m_9236_(); }
+	public BlockPos m_8083_() { return pos; }
+}
