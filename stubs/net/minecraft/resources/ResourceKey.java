@@ -3,7 +3,6 @@ package net.minecraft.resources;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
@@ -21,7 +20,4 @@ public class ResourceKey<T> {
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return intern(registry.location, location); }
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return intern(new ResourceLocation("root"), location); }
 	public ResourceLocation m_135782_() { return location; }
-
-	@Override
-	public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
 }

@@ -4,9 +4,7 @@ package net.minecraft.server;
 import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.util.*;
-
 import com.google.gson.JsonParser;
-
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 

@@ -22,7 +22,5 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 	}
 
 	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) { this(price, ItemStack.f_41583_, forSale, maxTrades, xp, priceMult); }
-
-	@Override
 	public String toString() { return price + (price2.m_41619_() ? "" : " + " + price2) + " -> " + forSale + ", " + maxTrades + " uses, " + xp + " xp"; }
 }

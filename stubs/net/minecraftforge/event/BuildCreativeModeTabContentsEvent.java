@@ -7,19 +7,14 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
-	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final CreativeModeTab.Output output;
 
-	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output) {
-		this.tab = tab;
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.Output output) {
 		this.tabKey = tabKey;
 		this.output = output;
 	}
 
-	public CreativeModeTab getTab() { return tab; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-
-	@Override
 	public void m_246326_(ItemLike item) { output.m_246326_(item); }
 }

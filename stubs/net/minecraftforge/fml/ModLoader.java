@@ -6,7 +6,6 @@ import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.*;
@@ -56,7 +55,7 @@ public final class ModLoader {
 		for (CreativeModeTab tab : CreativeModeTabs.m_257478_())
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 		VillagerTrades.f_35627_.forEach((profession, trades) -> MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession)));
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(VillagerTrades.f_35628_.get(1), VillagerTrades.f_35628_.get(2)));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(VillagerTrades.f_35628_.get(1)));
 		return MODS;
 	}
 

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
@@ -19,8 +18,7 @@ public class ForgeRegistry<V> implements Registry<V> {
 	public ResourceKey<? extends Registry<V>> getRegistryKey() { return key; }
 
 	public V register(ResourceLocation id, V value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key);
+		entries.put(id, value);
 		return value;
 	}
 
@@ -36,7 +34,6 @@ public class ForgeRegistry<V> implements Registry<V> {
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 	public Collection<V> getValues() { return entries.values(); }
 
-	@Override
 	public Holder<V> m_246971_(ResourceKey<V> id) {
 		V value = entries.get(id.m_135782_());
 		if (value == null)

@@ -9,7 +9,5 @@ public class RenderType {
 	private RenderType(String name) { this.name = name; }
 	public static RenderType m_110451_() { return SOLID; }
 	public static RenderType m_110466_() { return TRANSLUCENT; }
-
-	@Override
 	public String toString() { return name; }
 }

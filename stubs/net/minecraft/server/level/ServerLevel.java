@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import java.util.*;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -18,8 +17,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public MinecraftServer m_7654_() { return server; }
-
-	@Override
 	public ServerLevel m_6018_() { return this; }
 
 	public boolean m_7967_(Entity entity) {

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.function.Function;
-
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {

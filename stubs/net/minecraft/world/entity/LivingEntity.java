@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
@@ -28,7 +27,6 @@ public class LivingEntity extends Entity {
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
 	public ItemStack m_21206_() { return m_21120_(InteractionHand.OFF_HAND); }
 
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		health -= amount;
 		lastDamageSource = source;

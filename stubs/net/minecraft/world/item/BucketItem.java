@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
-
 import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {

@@ -10,9 +10,6 @@ public class DiggerItem extends Item {
 	public DiggerItem(float attackDamageModifier, float attackSpeedModifier, Tier tier, Properties properties) { super(properties.m_41487_(1)); }
 
 	// A hit or a mined block counts as the tool's use.
-	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) { return true; }
-
-	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) { return true; }
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.*;
 public class HoeItem extends DiggerItem {
 	public HoeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) { super(attackDamageModifier, attackSpeedModifier, tier, properties); }
 
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
 		Block block = level.m_8055_(context.m_8083_()).m_60734_();

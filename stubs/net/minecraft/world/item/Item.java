@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -20,8 +19,6 @@ public class Item implements ItemLike {
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) { this.foodProperties = properties.foodProperties; }
-
-	@Override
 	public Item m_5456_() { return this; }
 	public boolean m_41472_() { return foodProperties != null; }
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) { return false; }
@@ -39,7 +36,6 @@ public class Item implements ItemLike {
 
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) { }
 
-	@Override
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
 		return id == null ? "vanilla item" : id.toString();

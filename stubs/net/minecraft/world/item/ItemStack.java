@@ -20,7 +20,5 @@ public final class ItemStack {
 	public int m_41613_() { return count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
-
-	@Override
 	public String toString() { return count + " " + m_41720_(); }
 }

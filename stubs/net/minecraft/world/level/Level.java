@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.crafting.RecipeManager;
@@ -26,18 +25,14 @@ public class Level implements LevelAccessor {
 
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return isClientSide; }
-
-	@Override
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
-	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
 	}
 
 	// The stand-in has no loot tables, so a destroyed block drops nothing either way.
-	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		if (m_8055_(pos).m_60734_() == Blocks.f_50016_)
 			return false;
@@ -45,7 +40,5 @@ public class Level implements LevelAccessor {
 	}
 
 	public RecipeManager m_7465_() { return recipeManager; }
-
-	@Override
 	public RegistryAccess m_9598_() { return registryAccess; }
 }

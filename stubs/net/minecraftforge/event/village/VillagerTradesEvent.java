@@ -2,7 +2,6 @@
 package net.minecraftforge.event.village;
 
 import java.util.List;
-
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.eventbus.api.Event;

@@ -2,14 +2,13 @@
 package net.minecraft.world.entity.npc;
 
 import java.util.*;
-
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 
 public class VillagerTrades {
 	public static final Map<VillagerProfession, Int2ObjectMap<List<ItemListing>>> f_35627_ = new LinkedHashMap<>();
-	// The wandering trader's generic (1) and rare (2) trades.
-	public static final Int2ObjectMap<List<ItemListing>> f_35628_ = levels(2);
+	// The wandering trader's generic trades are at 1.
+	public static final Int2ObjectMap<List<ItemListing>> f_35628_ = levels(1);
 
 	static {
 		for (VillagerProfession profession : List.of(VillagerProfession.f_35589_, VillagerProfession.f_35590_, VillagerProfession.f_35599_))

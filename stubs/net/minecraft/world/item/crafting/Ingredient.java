@@ -3,7 +3,6 @@ package net.minecraft.world.item.crafting;
 
 import java.util.*;
 import java.util.function.Predicate;
-
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 
@@ -13,7 +12,5 @@ public class Ingredient implements Predicate<ItemStack> {
 	private Ingredient(List<Item> items) { this.items = items; }
 	public static Ingredient m_151265_() { return new Ingredient(List.of()); }
 	public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(Arrays.stream(items).map(ItemLike::m_5456_).toList()); }
-
-	@Override
 	public boolean test(ItemStack stack) { return !stack.m_41619_() && items.contains(stack.m_41720_()); }
 }

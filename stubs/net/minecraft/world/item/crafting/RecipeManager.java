@@ -2,7 +2,6 @@
 package net.minecraft.world.item.crafting;
 
 import java.util.*;
-
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.level.Level;
 

@@ -15,12 +15,7 @@ public class SmeltingRecipe implements Recipe {
 		this.result = result;
 	}
 
-	@Override
 	public boolean m_5818_(SimpleContainer container, Level level) { return ingredient.test(container.m_8020_(0)); }
-
-	@Override
 	public ItemStack m_8043_(RegistryAccess registryAccess) { return result; }
-
-	@Override
 	public RecipeType<?> m_6671_() { return RecipeType.f_44108_; }
 }

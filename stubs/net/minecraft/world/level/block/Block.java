@@ -13,8 +13,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Block(Properties properties) { super(properties); }
 	public BlockState m_49966_() { return defaultBlockState; }
-
-	@Override
 	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) { return level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
 }

@@ -1,13 +1,21 @@
 package net.mcreator.cweapons.item;
 
+import net.mcreator.cweapons.procedures.BloopowderPriZaviershieniiIspolzovaniiaProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.FoodProperties;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
-/**
- * Used up like food, so the game calls m_5922_ when its use finishes.
- */
 public class BloopowderItem extends Item {
 	public BloopowderItem() {
 		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		BloopowderPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
+		return retval;
 	}
 }

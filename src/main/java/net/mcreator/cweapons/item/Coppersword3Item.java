@@ -1,9 +1,17 @@
 package net.mcreator.cweapons.item;
 
+import net.mcreator.cweapons.procedures.Coppersword3PriShchielchkiePKMProcedure;
+import net.mcreator.cweapons.procedures.Coppersword3PriUdariePoSushchnostiInstrumientomProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public class Coppersword3Item extends SwordItem {
 	public Coppersword3Item() {
@@ -32,5 +40,19 @@ public class Coppersword3Item extends SwordItem {
 				return Ingredient.m_151265_();
 			}
 		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		Coppersword3PriUdariePoSushchnostiInstrumientomProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		Coppersword3PriShchielchkiePKMProcedure.execute(entity);
+		return ar;
 	}
 }

@@ -1,9 +1,19 @@
 package net.mcreator.cweapons.item;
 
+import net.mcreator.cweapons.procedures.EaxePriRazrushieniiBlokaInstrumientomProcedure;
+import net.mcreator.cweapons.procedures.EaxeprocedureProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class EaxeItem extends AxeItem {
 	public EaxeItem() {
@@ -32,5 +42,19 @@ public class EaxeItem extends AxeItem {
 				return Ingredient.m_151265_();
 			}
 		}, 5f, -3f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		EaxePriRazrushieniiBlokaInstrumientomProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		EaxeprocedureProcedure.execute(entity);
+		return ar;
 	}
 }

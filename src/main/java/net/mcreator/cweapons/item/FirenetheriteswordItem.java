@@ -1,6 +1,9 @@
 package net.mcreator.cweapons.item;
 
+import net.mcreator.cweapons.procedures.FirenetheriteswordPriUdariePoSushchnostiInstrumientomProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -32,5 +35,12 @@ public class FirenetheriteswordItem extends SwordItem {
 				return Ingredient.m_151265_();
 			}
 		}, 3, -2.4f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		FirenetheriteswordPriUdariePoSushchnostiInstrumientomProcedure.execute(entity);
+		return retval;
 	}
 }

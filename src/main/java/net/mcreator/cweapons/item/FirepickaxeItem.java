@@ -1,9 +1,15 @@
 package net.mcreator.cweapons.item;
 
+import net.mcreator.cweapons.procedures.FirepickaxePriRazrushieniiBlokaInstrumientomProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class FirepickaxeItem extends PickaxeItem {
 	public FirepickaxeItem() {
@@ -32,5 +38,12 @@ public class FirepickaxeItem extends PickaxeItem {
 				return Ingredient.m_151265_();
 			}
 		}, 1, -2.8f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		FirepickaxePriRazrushieniiBlokaInstrumientomProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		return retval;
 	}
 }
