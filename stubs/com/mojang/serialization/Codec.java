@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper: only the type of feature codecs.
+// Mojang's DataFixerUpper stand-in: only the type of feature codecs.
 package com.mojang.serialization;
 
 public interface Codec<A> { }

@@ -1,17 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.advancements;
 
 import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
-public class Advancement {
-	private final ResourceLocation id;
-	private final Set<String> criteria;
-
-	public Advancement(ResourceLocation id, Set<String> criteria) {
-		this.id = id;
-		this.criteria = Set.copyOf(criteria);
-	}
-
-	public Set<String> m_138325_() { return criteria; }
+public record Advancement(ResourceLocation id, Set<String> m_138325_) {
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1: reads data/<namespace>/advancements/ from the class path.
+// Minecraft 1.20.1 stand-in: reads data/<namespace>/advancements/ from the class path.
 package net.minecraft.server;
 
 import java.io.*;
-import java.nio.charset.StandardCharsets;
 import java.util.*;
 import com.google.gson.JsonParser;
 import net.minecraft.advancements.Advancement;
@@ -15,10 +14,6 @@ public class ServerAdvancementManager {
 
 	private Advancement load(ResourceLocation id) {
 		InputStream in = getClass().getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json");
-		if (in == null)
-			return null;
-		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-			return new Advancement(id, JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria").keySet());
-		} catch (IOException e) { throw new UncheckedIOException(e); }
+		return in == null ? null : new Advancement(id, JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet());
 	}
 }

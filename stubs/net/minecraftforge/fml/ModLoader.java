@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's loader: does Forge's part at start-up for the mods on the class path.
+// Forge 47's loader stand-in: does Forge's part at start-up for the mods on the class path.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -48,8 +48,8 @@ public final class ModLoader {
 			}
 		}
 		// Blocks, fluid types and fluids before the items that name them; tabs last.
-		for (var key : List.of(ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.Keys.FLUIDS, ForgeRegistries.Keys.ITEMS, ForgeRegistries.Keys.FEATURES, ForgeRegistries.Keys.POTIONS,
-				ForgeRegistries.Keys.SOUND_EVENTS, Registries.f_279569_))
+		for (var key : List.of(ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(),
+				ForgeRegistries.FEATURES.getRegistryKey(), ForgeRegistries.POTIONS.getRegistryKey(), ForgeRegistries.SOUND_EVENTS.getRegistryKey(), Registries.f_279569_))
 			modBus.post(new RegisterEvent(key));
 		modBus.post(new FMLClientSetupEvent());
 		for (CreativeModeTab tab : CreativeModeTabs.m_257478_())

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: creates a mod's entries when their registry's RegisterEvent fires.
+// Forge 47 stand-in: creates a mod's entries when their registry's RegisterEvent fires.
 package net.minecraftforge.registries;
 
 import java.util.*;

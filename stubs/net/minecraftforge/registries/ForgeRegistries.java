@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Forge 47 stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
@@ -12,20 +12,14 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
-	public static final ForgeRegistry<Block> BLOCKS = ForgeRegistry.get(Keys.BLOCKS);
-	public static final ForgeRegistry<Item> ITEMS = ForgeRegistry.get(Keys.ITEMS);
-	public static final ForgeRegistry<Fluid> FLUIDS = ForgeRegistry.get(Keys.FLUIDS);
-	public static final ForgeRegistry<Feature<?>> FEATURES = ForgeRegistry.get(Keys.FEATURES);
-	public static final ForgeRegistry<Potion> POTIONS = ForgeRegistry.get(Keys.POTIONS);
-	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = ForgeRegistry.get(Keys.SOUND_EVENTS);
+	public static final ForgeRegistry<Block> BLOCKS = ForgeRegistry.get(Keys.key("block"));
+	public static final ForgeRegistry<Item> ITEMS = ForgeRegistry.get(Keys.key("item"));
+	public static final ForgeRegistry<Fluid> FLUIDS = ForgeRegistry.get(Keys.key("fluid"));
+	public static final ForgeRegistry<Feature<?>> FEATURES = ForgeRegistry.get(Keys.key("worldgen/feature"));
+	public static final ForgeRegistry<Potion> POTIONS = ForgeRegistry.get(Keys.key("potion"));
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = ForgeRegistry.get(Keys.key("sound_event"));
 
 	public static final class Keys {
-		public static final ResourceKey<Registry<Block>> BLOCKS = key("block");
-		public static final ResourceKey<Registry<Item>> ITEMS = key("item");
-		public static final ResourceKey<Registry<Fluid>> FLUIDS = key("fluid");
-		public static final ResourceKey<Registry<Feature<?>>> FEATURES = key("worldgen/feature");
-		public static final ResourceKey<Registry<Potion>> POTIONS = key("potion");
-		public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENTS = key("sound_event");
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = key("forge:fluid_type");
 
 		private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.m_135788_(new ResourceLocation(name)); }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.20.1: no language is loaded, so a text reads as its key.
+// Minecraft 1.20.1 stand-in: no language is loaded, so a text reads as its key.
 package net.minecraft.network.chat;
 
-public class Component {
-	private final String key;
-
-	private Component(String key) { this.key = key; }
+public record Component(String getString) {
 	public static Component m_237115_(String key) { return new Component(key); }
-	public String getString() { return key; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: vanilla tabs, empty, as the stand-in has no vanilla content.
+// Minecraft 1.20.1 stand-in: vanilla tabs, empty, as the stand-in has no vanilla content.
 package net.minecraft.world.item;
 
 import java.util.List;

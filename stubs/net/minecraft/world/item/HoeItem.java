@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a hoe tills dirt and grass blocks.
+// Minecraft 1.20.1 stand-in: a hoe tills dirt and grass blocks.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -27,7 +27,6 @@ public class Item implements ItemLike {
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) { }
 
-	// Eating or drinking uses one up.
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		if (m_41472_())
 			itemstack.m_41774_(1);
@@ -45,16 +44,8 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		FoodProperties foodProperties;
 
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties m_41489_(FoodProperties foodProperties) {
-			this.foodProperties = foodProperties;
-			return this;
-		}
-
+		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties m_41489_(FoodProperties foodProperties) { this.foodProperties = foodProperties; return this; }
 		public Properties m_41486_() { return this; }
 	}
 }

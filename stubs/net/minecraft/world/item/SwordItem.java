@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,6 +6,5 @@ import net.minecraft.world.entity.LivingEntity;
 public class SwordItem extends Item {
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) { super(properties.m_41487_(1)); }
 
-	// A hit counts as the sword's use.
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) { return true; }
 }

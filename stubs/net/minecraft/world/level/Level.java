@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -32,7 +32,7 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	// The stand-in has no loot tables, so a destroyed block drops nothing either way.
+	// No loot tables: nothing drops.
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		if (m_8055_(pos).m_60734_() == Blocks.f_50016_)
 			return false;

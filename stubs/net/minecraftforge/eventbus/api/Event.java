@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus.
+// Forge's event bus stand-in.
 package net.minecraftforge.eventbus.api;
 
 public class Event { }

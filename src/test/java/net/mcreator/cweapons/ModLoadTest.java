@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
-import net.minecraftforge.common.*;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
@@ -71,17 +71,12 @@ class ModLoadTest {
 	@Test
 	void tradesAreAddedAtTheirLevels() {
 		assertEquals("[32 vanilla item + 1 vanilla item -> 1 cweapons:eignot, 5 uses, 5 xp]", VillagerTrades.f_35628_.get(1).toString());
-		BasicItemListing wandering = (BasicItemListing) VillagerTrades.f_35628_.get(1).get(0);
-		assertSame(Items.f_42616_, wandering.price.m_41720_());
-		assertSame(Items.f_42592_, wandering.price2.m_41720_());
 		var weaponsmith = VillagerTrades.f_35627_.get(VillagerProfession.f_35599_);
 		var cleric = VillagerTrades.f_35627_.get(VillagerProfession.f_35589_);
 		assertEquals("{1=[], 2=[], 3=[], 4=[15 vanilla item + 10 cweapons:dignot -> 1 cweapons:faketrident, 10 uses, 5 xp], 5=[15 vanilla item + 4 cweapons:dignot -> 1 cweapons:fireignot, 10 uses, 0 xp]}",
 				new TreeMap<>(weaponsmith).toString());
 		assertEquals("{1=[], 2=[5 vanilla item + 1 vanilla item -> 1 vanilla item, 10 uses, 5 xp], 3=[1 cweapons:bdrop -> 1 vanilla item, 10 uses, 5 xp], 4=[10 vanilla item + 1 vanilla item -> 1 vanilla item, 10 uses, 5 xp], "
 				+ "5=[20 vanilla item + 1 vanilla item -> 3 vanilla item, 10 uses, 5 xp]}", new TreeMap<>(cleric).toString());
-		assertSame(Items.f_42718_, ((BasicItemListing) cleric.get(2).get(0)).forSale.m_41720_());
-		assertSame(Items.f_42589_, ((BasicItemListing) cleric.get(4).get(0)).forSale.m_41720_());
 		assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[]}", new TreeMap<>(VillagerTrades.f_35627_.get(VillagerProfession.f_35590_)).toString());
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: trades by profession and level, as lists; no vanilla trades.
+// Minecraft 1.20.1 stand-in: trades by profession and level, as lists; no vanilla trades.
 package net.minecraft.world.entity.npc;
 
 import java.util.*;

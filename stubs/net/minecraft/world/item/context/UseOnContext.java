@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -6,15 +6,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class UseOnContext {
-	private final Player player;
-	private final BlockPos pos;
-
-	public UseOnContext(Player player, InteractionHand hand, BlockPos pos) {
-		this.player = player;
-		this.pos = pos;
-	}
-
+public record UseOnContext(Player player, InteractionHand hand, BlockPos m_8083_) {
 	public Level m_43725_() { return player.m_9236_(); }
-	public BlockPos m_8083_() { return pos; }
 }

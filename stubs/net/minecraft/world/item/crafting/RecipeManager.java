@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in: a level's recipes; only smelting ones are kept.
 package net.minecraft.world.item.crafting;
 
 import java.util.*;
@@ -6,13 +6,10 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.level.Level;
 
 public class RecipeManager {
-	private final List<Recipe> recipes = new ArrayList<>();
+	private final List<SmeltingRecipe> recipes = new ArrayList<>();
 
-	public void m_44024_(Iterable<Recipe> recipes) {
-		this.recipes.clear();
-		recipes.forEach(this.recipes::add);
-	}
+	public void m_44024_(Collection<SmeltingRecipe> recipes) { this.recipes.addAll(recipes); }
 
 	@SuppressWarnings("unchecked")
-	public <T extends Recipe> Optional<T> m_44015_(RecipeType<T> type, SimpleContainer container, Level level) { return recipes.stream().filter(recipe -> recipe.m_6671_() == type).map(recipe -> (T) recipe).filter(recipe -> recipe.m_5818_(container, level)).findFirst(); }
+	public <T> Optional<T> m_44015_(RecipeType<T> type, SimpleContainer container, Level level) { return recipes.stream().filter(recipe -> type == RecipeType.f_44108_ && recipe.m_5818_(container)).map(recipe -> (T) recipe).findFirst(); }
 }

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-public class FluidState {
-	private final Fluid owner;
-
-	public FluidState(Fluid owner) { this.owner = owner; }
-	public Fluid m_76152_() { return owner; }
-	public boolean m_76170_() { return owner.m_7444_(this); }
-	public BlockState m_76188_() { return owner.m_5804_(this); }
+public record FluidState(Fluid m_76152_) {
+	public boolean m_76170_() { return m_76152_.m_7444_(this); }
+	public BlockState m_76188_() { return m_76152_.m_5804_(this); }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 
-public class BlockState {
-	private final Block owner;
-
-	public BlockState(Block owner) { this.owner = owner; }
-	public Block m_60734_() { return owner; }
-	public int m_60791_() { return owner.properties.lightEmission.applyAsInt(this); }
+public record BlockState(Block m_60734_) {
+	public int m_60791_() { return m_60734_.properties.lightEmission.applyAsInt(this); }
 }

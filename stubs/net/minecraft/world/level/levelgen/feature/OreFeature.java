@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: places the ore at the origin where a target matches; no vein.
+// Minecraft 1.20.1 stand-in: places the ore at the origin where a target matches; no vein.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -12,9 +12,9 @@ public class OreFeature extends Feature<OreConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
 		BlockPos origin = context.m_159777_();
-		for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_) {
-			if (target.f_161032_.m_213865_(level.m_8055_(origin)))
-				return level.m_7731_(origin, target.f_161033_, 2);
+		for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_()) {
+			if (target.f_161032_().m_213865_(level.m_8055_(origin)))
+				return level.m_7731_(origin, target.f_161033_(), 2);
 		}
 		return false;
 	}

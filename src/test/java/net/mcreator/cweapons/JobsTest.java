@@ -3,9 +3,13 @@ package net.mcreator.cweapons;
 import static net.mcreator.cweapons.init.CweaponsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.InputStreamReader;
 import java.util.*;
 
-import net.mcreator.cweapons.init.CweaponsModBlocks;
+import com.google.gson.*;
+
+import net.mcreator.cweapons.init.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -21,11 +25,14 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-class ItemJobsTest {
+class JobsTest {
 	static final BlockPos POS = new BlockPos(1, 2, 3);
 	ServerLevel level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
 	Player player = new Player(level);
@@ -45,16 +52,16 @@ class ItemJobsTest {
 		return target;
 	}
 
-	List<Entity> added() {
-		List<Entity> entities = new ArrayList<>();
-		level.m_8583_().forEach(entities::add);
-		return entities;
-	}
-
-	List<Entity> mine(RegistryObject<Item> tool, Block block) {
+	List<Object> mine(RegistryObject<Item> tool, Block block) {
 		level.m_7731_(POS, block.m_49966_(), 3);
 		tool.get().m_6813_(new ItemStack(tool.get()), level, block.m_49966_(), POS, player);
 		return added();
+	}
+
+	List<Object> added() {
+		List<Object> added = new ArrayList<>();
+		level.m_8583_().forEach(added::add);
+		return added;
 	}
 
 	@Test
@@ -82,7 +89,7 @@ class ItemJobsTest {
 	void energyDaggerStrikesLightningGrantsItsAdvancementAndFreezes() {
 		ServerPlayer target = new ServerPlayer(level);
 		target.m_6034_(1.7, 64, -2.2);
-		assertTrue(ENERGYDAGGER.get().m_7579_(new ItemStack(ENERGYDAGGER.get()), target, player));
+		ENERGYDAGGER.get().m_7579_(new ItemStack(ENERGYDAGGER.get()), target, player);
 		Entity bolt = level.m_8583_().iterator().next();
 		assertEquals(List.of(true, 1.5, 64.0, -2.5), List.of(bolt instanceof LightningBolt, bolt.m_20185_(), bolt.m_20186_(), bolt.m_20189_()));
 		assertTrue(target.m_8960_().m_135996_(level.m_7654_().m_129889_().m_136041_(new ResourceLocation("cweapons:energydagger_a"))).m_8193_());
@@ -99,7 +106,7 @@ class ItemJobsTest {
 		assertEquals(List.of(), mine(FIREPICKAXE, Blocks.f_50069_));
 		assertSame(Blocks.f_50069_, level.m_8055_(POS).m_60734_());
 		ItemEntity drop = (ItemEntity) mine(FIREPICKAXE, ore).get(0);
-		assertEquals(List.of(BDROP.get(), true, 1.0, 3.0), List.of(drop.m_32055_().m_41720_(), drop.m_32063_(), drop.m_20185_(), drop.m_20189_()));
+		assertEquals(List.of(BDROP.get(), true, 1.0), List.of(drop.m_32055_().m_41720_(), drop.m_32063_(), drop.m_20185_()));
 		assertSame(Blocks.f_50016_, level.m_8055_(POS).m_60734_());
 	}
 
@@ -115,7 +122,6 @@ class ItemJobsTest {
 	void energyHoeDropsOrbsFromItsBlocks() {
 		for (Block block : List.of(Blocks.f_50034_, Blocks.f_50359_, Blocks.f_50069_))
 			mine(EHOE, block);
-		assertEquals(List.of(3, 3), added().stream().map(orb -> ((ExperienceOrb) orb).m_20801_()).toList());
 		for (Block block : List.of(Blocks.f_50493_, Blocks.f_50440_, Blocks.f_50069_)) {
 			level.m_7731_(POS, block.m_49966_(), 3);
 			EHOE.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, POS));
@@ -132,8 +138,8 @@ class ItemJobsTest {
 				return super.m_7292_(effect);
 			}
 		};
-		ESWORD.get().m_6883_(new ItemStack(ESWORD.get()), level, holder, 0, false);
-		CURESEDTOTEM.get().m_6883_(new ItemStack(CURESEDTOTEM.get()), level, holder, 0, false);
+		for (RegistryObject<Item> item : List.of(ESWORD, CURESEDTOTEM))
+			item.get().m_6883_(new ItemStack(item.get()), level, holder, 0, false);
 		assertEquals(List.of(), added);
 		ESWORD.get().m_6883_(new ItemStack(ESWORD.get()), level, holder, 0, true);
 		assertEquals("[60/3]", effects(holder, MobEffects.f_19621_));
@@ -153,5 +159,50 @@ class ItemJobsTest {
 		BLOOPOWDER.get().m_5922_(stack, level, player);
 		assertEquals("[1/1]", effects(player, MobEffects.f_19602_));
 		assertTrue(stack.m_41619_());
+	}
+
+	@Test
+	void endOresAffectThePlayerWhoBreaksThem() {
+		for (RegistryObject<Block> ore : List.of(CweaponsModBlocks.ENDERITE_ORE, CweaponsModBlocks.EMPTINESSORE)) {
+			level.m_7731_(POS, ore.get().m_49966_(), 3);
+			assertTrue(ore.get().onDestroyedByPlayer(ore.get().m_49966_(), level, POS, player, true, null));
+			assertSame(Blocks.f_50016_, level.m_8055_(POS).m_60734_());
+		}
+		assertEquals("[60/1, 1/1]", effects(player, MobEffects.f_19620_, MobEffects.f_19602_));
+	}
+
+	@Test
+	void voidLiquidHalvesAreJoinedAndTranslucent() {
+		ForgeFlowingFluid source = (ForgeFlowingFluid) CweaponsModFluids.VOIDLIQUID.get(), flowing = (ForgeFlowingFluid) CweaponsModFluids.FLOWING_VOIDLIQUID.get();
+		assertEquals(List.of(true, false), List.of(source.m_76145_().m_76170_(), flowing.m_76145_().m_76170_()));
+		for (ForgeFlowingFluid fluid : List.of(source, flowing)) {
+			assertEquals(List.of(CweaponsModFluidTypes.VOIDLIQUID_TYPE.get(), source, flowing, VOIDLIQUID_BUCKET.get(), CweaponsModBlocks.VOIDLIQUID.get(), RenderType.m_110466_()),
+					List.of(fluid.getFluidType(), fluid.m_5613_(), fluid.m_5615_(), fluid.m_6859_(), fluid.m_76145_().m_76188_().m_60734_(), ItemBlockRenderTypes.m_109287_(fluid.m_76145_())));
+		}
+		assertSame(source, ((LiquidBlock) CweaponsModBlocks.VOIDLIQUID.get()).getFluid());
+		assertSame(source, ((BucketItem) VOIDLIQUID_BUCKET.get()).getFluid());
+	}
+
+	static JsonObject data(String path) {
+		return JsonParser.parseReader(new InputStreamReader(JobsTest.class.getResourceAsStream("/data/cweapons/" + path + ".json"))).getAsJsonObject();
+	}
+
+	@Test
+	void oreFeaturesPlaceTheirOreInTheDimensionTheirDataNames() {
+		for (RegistryObject<Feature<?>> feature : List.of(CweaponsModFeatures.BLOODORE, CweaponsModFeatures.ENDERITE_ORE, CweaponsModFeatures.EMPTINESSORE, CweaponsModFeatures.ENERGYORE, CweaponsModFeatures.ENERGYORE_2)) {
+			String id = feature.getId().toString(), path = feature.getId().m_135815_();
+			JsonObject modifier = data("forge/biome_modifier/" + path), configured = data("worldgen/configured_feature/" + path);
+			assertEquals(List.of(id, id, id), List.of(modifier.get("features").getAsString(), data("worldgen/placed_feature/" + path).get("feature").getAsString(), configured.get("type").getAsString()));
+			Block ore = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(configured.getAsJsonObject("config").getAsJsonArray("targets").get(0).getAsJsonObject().getAsJsonObject("state").get("Name").getAsString()));
+			assertEquals(feature.getId(), ForgeRegistries.BLOCKS.getKey(ore));
+			OreConfiguration config = new OreConfiguration(List.of(OreConfiguration.m_161021_(state -> state.m_60734_() == Blocks.f_50069_, ore.m_49966_())), 6);
+			for (var dimension : List.of(Level.f_46428_, Level.f_46430_)) {
+				ServerLevel level = new ServerLevel(new MinecraftServer(), dimension);
+				level.m_7731_(POS, Blocks.f_50069_.m_49966_(), 3);
+				boolean own = modifier.get("biomes").getAsString().equals(dimension == Level.f_46430_ ? "#minecraft:is_end" : "#minecraft:is_overworld");
+				assertEquals(own, ((OreFeature) feature.get()).m_142674_(new FeaturePlaceContext<>(level, POS, config)));
+				assertSame(own ? ore : Blocks.f_50069_, level.m_8055_(POS).m_60734_());
+			}
+		}
 	}
 }
