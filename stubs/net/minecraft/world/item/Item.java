@@ -41,10 +41,9 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		FoodProperties foodProperties;
 
-		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41489_(FoodProperties foodProperties) { this.foodProperties = foodProperties; return this; }
 		public Properties m_41486_() { return this; }
 	}
