@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in: reads data/<namespace>/advancements/ from the class path.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.server;
 
 import java.io.*;

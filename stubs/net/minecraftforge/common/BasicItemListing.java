@@ -1,4 +1,4 @@
-// Forge 47 stand-in: a trade; its fields are public here so that trades can be read.
+// Forge 47 stand-in.
 package net.minecraftforge.common;
 
 import net.minecraft.world.entity.npc.VillagerTrades;

@@ -1,4 +1,4 @@
-// Forge's event bus stand-in: calls a registered class's static or object's own @SubscribeEvent methods.
+// Forge's event bus stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.*;
 public final class ModLoader {
 	private static final List<String> MODS = new ArrayList<>();
 
-	/** Loads the mods in the class path's folders once, as a client starts and joins a server, and returns their ids. */
+	/** Loads the mods on the class path once, as the game starts, and returns their ids. */
 	public static synchronized List<String> load() throws Exception {
 		if (!MODS.isEmpty())
 			return MODS;

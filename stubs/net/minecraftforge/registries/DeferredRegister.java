@@ -1,4 +1,4 @@
-// Forge 47 stand-in: creates a mod's entries when their registry's RegisterEvent fires.
+// Forge 47 stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 and Forge stand-in: keeps each fluid's render layer.
+// Minecraft 1.20.1 and Forge stand-in.
 package net.minecraft.client.renderer;
 
 import java.util.*;

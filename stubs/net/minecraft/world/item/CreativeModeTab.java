@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 and Forge stand-in: a tab builds its items, then Forge's event adds to them.
+// Minecraft 1.20.1 and Forge stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;

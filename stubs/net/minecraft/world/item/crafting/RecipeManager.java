@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in: a level's recipes; only smelting ones are kept.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.item.crafting;
 
 import java.util.*;

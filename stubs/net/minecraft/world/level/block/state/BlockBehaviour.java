@@ -4,16 +4,12 @@ package net.minecraft.world.level.block.state;
 import java.util.function.ToIntFunction;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
-	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	protected BlockBehaviour(Properties properties) { }
 
 	public static class Properties {
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
 	}
 }
