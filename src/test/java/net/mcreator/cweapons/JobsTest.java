@@ -174,7 +174,7 @@ class JobsTest {
 	@Test
 	void voidLiquidHalvesAreJoinedAndTranslucent() {
 		ForgeFlowingFluid source = (ForgeFlowingFluid) CweaponsModFluids.VOIDLIQUID.get(), flowing = (ForgeFlowingFluid) CweaponsModFluids.FLOWING_VOIDLIQUID.get();
-		assertEquals(List.of(true, false), List.of(source.m_76145_().m_76170_(), flowing.m_76145_().m_76170_()));
+		assertEquals(List.of(true, false, 8, 1), List.of(source.m_76145_().m_76170_(), flowing.m_76145_().m_76170_(), source.m_7430_(source.m_76145_()), flowing.m_7430_(flowing.m_76145_())));
 		for (ForgeFlowingFluid fluid : List.of(source, flowing)) {
 			assertEquals(List.of(CweaponsModFluidTypes.VOIDLIQUID_TYPE.get(), source, flowing, VOIDLIQUID_BUCKET.get(), CweaponsModBlocks.VOIDLIQUID.get(), RenderType.m_110466_()),
 					List.of(fluid.getFluidType(), fluid.m_5613_(), fluid.m_5615_(), fluid.m_6859_(), fluid.m_76145_().m_76188_().m_60734_(), ItemBlockRenderTypes.m_109287_(fluid.m_76145_())));
