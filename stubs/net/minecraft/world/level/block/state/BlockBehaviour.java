@@ -11,5 +11,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
+		public Properties m_280170_() { return this; }
 	}
 }
