@@ -23,7 +23,7 @@ public class CuresedtotemKazhdyiTikVRukieProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 60, 3));
-		// Resets the player's air supply to 0 every tick while held.
+		// Gives the player 0 experience points every tick while held.
 		if (entity instanceof Player _player)
 			_player.m_6756_(0);
 		// Offhand check repeats the same effects; an empty stack stands in for non-living entities
