@@ -70,12 +70,9 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-// ============ Main Mod Items Registration ============ 
 public class CweaponsModItems {
-	// ============ Registry ============ 
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "cweapons");
 
-	// ============ Custom Items ============ 
 	public static final RegistryObject<Item> MONSTROMIECH = REGISTRY.register("monstromiech", () -> new MonstromiechItem());
 	/**
 	 * Each string is the item's persistent id. Changing it breaks items already stored in worlds
@@ -178,7 +175,6 @@ public class CweaponsModItems {
 	public static final RegistryObject<Item> RECORDSOFSINS = REGISTRY.register("recordsofsins", () -> new RecordsofsinsItem());
 	public static final RegistryObject<Item> FORTIFEDNETHERSTAR = REGISTRY.register("fortifednetherstar", () -> new FortifednetherstarItem());
 
-	// ============ Helper Methods ============ 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// getId() is available at once, but block.get() sits inside the supplier. It only resolves
 		// when items register, which happens after blocks. Calling get() outside the supplier
