@@ -26,12 +26,12 @@ public class CweaponsModTrades {
 			// The key passed to get is the villager level, 1 to 5; a level with no list would
 			// return null here.
 			event.getTrades().get(5)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 15), new ItemStack(CweaponsModItems.DIGNOT.get(), (int) (4)), new ItemStack(CweaponsModItems.FIREIGNOT.get()), 10,
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 15), new ItemStack(CweaponsModItems.DIGNOT.get(), 4), new ItemStack(CweaponsModItems.FIREIGNOT.get()), 10,
 							0, 0.05f));
 			// This level-4 trade costs 15 of the first item and 10 DIGNOT, is usable 10 times and
 			// gives 5 experience.
 			event.getTrades().get(4)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 15), new ItemStack(CweaponsModItems.DIGNOT.get(), (int) (10)), new ItemStack(CweaponsModItems.FAKETRIDENT.get()), 10,
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 15), new ItemStack(CweaponsModItems.DIGNOT.get(), 10), new ItemStack(CweaponsModItems.FAKETRIDENT.get()), 10,
 							5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35589_) {
@@ -44,7 +44,7 @@ public class CweaponsModTrades {
 			event.getTrades().get(4)
 					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(Items.f_42590_), new ItemStack(Items.f_42589_), 10, 5, 0.05f));
 			event.getTrades().get(5)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 20), new ItemStack(Items.f_42590_), new ItemStack(Items.f_42612_, (int) (3)), 10, 5, 0.05f));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 20), new ItemStack(Items.f_42590_), new ItemStack(Items.f_42612_, 3), 10, 5, 0.05f));
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class EnergydaggerPriUdariePoSushchnostiInstrumientomProcedure {
 			return;
 		// Lightning is spawned only on the server; on the client the strike is skipped.
 		if (world instanceof ServerLevel _level) {
-			LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			// The position is snapped to the bottom center of the containing block, not the exact
 			// coordinates.
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
