@@ -6,6 +6,9 @@ import net.minecraft.world.level.block.state.*;
 
 public abstract class Fluid {
 	private final FluidState defaultFluidState = new FluidState(this);
+	final StateDefinition.Builder<Fluid, FluidState> definition = new StateDefinition.Builder<>();
+
+	protected Fluid() { m_7180_(definition); }
 
 	public final FluidState m_76145_() { return defaultFluidState; }
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) { }

@@ -1,7 +1,7 @@
 // Minecraft 1.20.1 stand-in.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition.Property;
 
 public record FluidState(Fluid m_76152_) {
@@ -9,9 +9,7 @@ public record FluidState(Fluid m_76152_) {
 	public BlockState m_76188_() { return m_76152_.m_5804_(this); }
 
 	public <T> T m_61143_(Property<T> property) {
-		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
-		m_76152_.m_7180_(builder);
-		if (!builder.properties.contains(property))
+		if (!m_76152_.definition.properties.contains(property))
 			throw new IllegalArgumentException();
 		return property.first();
 	}
